@@ -1,0 +1,10 @@
+package net.mcreator.dieselpunkerycore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ManganeseoreBlock extends Block {
+	public ManganeseoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
