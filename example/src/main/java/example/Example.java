@@ -1,6 +1,7 @@
 package example;
 
 import net.mcreator.dieselpunkerycore.DieselpunkeryCoreMod;
+import net.mcreator.spiced.SpicedMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +13,7 @@ import standin.Host;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		Host host = new Host(DieselpunkeryCoreMod.class, ToughAsDelight.class);
+		Host host = new Host(DieselpunkeryCoreMod.class, SpicedMod.class, ToughAsDelight.class);
 		host.registries.forEach((registry, entries) -> entries.keySet().forEach(id -> System.out.println(registry.m_135782_() + " " + id)));
 		host.tabs.forEach((tab, entries) -> System.out.println("tab " + tab + ": " + entries.stream().map(host::idOf).toList()));
 		host.renderLayers.forEach((fluid, layer) -> System.out.println("render layer of " + host.idOf(fluid) + ": " + layer));
